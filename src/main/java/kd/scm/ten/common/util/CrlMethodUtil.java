@@ -50,9 +50,9 @@ public class CrlMethodUtil {
 	 * Matches public methods, inherited ones included, by case-insensitive name and parameter
 	 * count only. Among overloads with the same count, whichever getMethods lists first wins.
 	 */
-	private static Method findMethod(Class<?> clazz, String method, int paramterLength) {
+	private static Method findMethod(Class<?> clazz, String methodName, int parameterLength) {
 		for (Method m : clazz.getMethods()) {
-			if (m.getName().equalsIgnoreCase(method) && m.getParameterCount() == paramterLength) return m;
+			if (m.getName().equalsIgnoreCase(methodName) && m.getParameterCount() == parameterLength) return m;
 		}
 		return null;
 	}
